@@ -1,0 +1,55 @@
+package net.mcreator.yjadezinhamod.item;
+
+import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
+import net.mcreator.yjadezinhamod.itemgroup.JadeModItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@YjadezinhamodModElements.ModElement.Tag
+public class CachorroQuenteItem extends YjadezinhamodModElements.ModElement {
+	/**
+	 * Forge fills this after registration. It stays null if no item is registered as
+	 * cachorro_quente.
+	 */
+	@ObjectHolder("yjadezinhamod:cachorro_quente")
+	public static final Item block = null;
+
+	public CachorroQuenteItem(YjadezinhamodModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier builds a new ItemCustom only when it is invoked, not when this element is
+		// created.
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(JadeModItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+							.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(4f).func_221453_d()));
+			// This must equal the holder name above without the mod prefix, or block stays null.
+			setRegistryName("cachorro_quente");
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			return 32;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 0F;
+		}
+	}
+}
