@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): a hoe.
+package net.minecraft.item;
+
+public class HoeItem extends ToolItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

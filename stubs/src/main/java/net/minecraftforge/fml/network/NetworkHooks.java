@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): builds the packet that spawns a modded entity on clients.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new IPacket<Object>() {
+		};
+	}
+}
