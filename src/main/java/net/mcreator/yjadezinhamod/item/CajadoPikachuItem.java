@@ -7,7 +7,6 @@ import java.util.AbstractMap;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
@@ -50,7 +49,7 @@ public class CajadoPikachuItem extends YjadezinhamodModElements.ModElement {
     public void initElements() {
         // The item is built inside the supplier, so nothing is constructed until registration
         // calls it.
-        this.elements.items.add((Supplier<Item>) () -> new ItemToolCustom() {
+        this.elements.items.add(() -> new ItemToolCustom() {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);

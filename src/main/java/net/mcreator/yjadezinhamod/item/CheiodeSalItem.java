@@ -1,7 +1,5 @@
 package net.mcreator.yjadezinhamod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
 import net.mcreator.yjadezinhamod.itemgroup.JadeModItemGroup;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class CheiodeSalItem extends YjadezinhamodModElements.ModElement {
     public void initElements() {
         // Construction happens when the supplier runs, so the sound lookup below must already find
         // its entry in sounds at that point.
-        elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+        elements.items.add(() -> new MusicDiscItemCustom());
     }
 
     public static class MusicDiscItemCustom extends MusicDiscItem {

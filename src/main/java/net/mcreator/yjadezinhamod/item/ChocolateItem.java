@@ -1,7 +1,5 @@
 package net.mcreator.yjadezinhamod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
 import net.mcreator.yjadezinhamod.itemgroup.JadeModItemGroup;
 import net.minecraft.block.BlockState;
@@ -25,7 +23,7 @@ public class ChocolateItem extends YjadezinhamodModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     public static class ItemCustom extends Item {

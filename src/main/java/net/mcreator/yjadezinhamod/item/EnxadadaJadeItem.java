@@ -1,7 +1,5 @@
 package net.mcreator.yjadezinhamod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
 import net.mcreator.yjadezinhamod.itemgroup.JadeModItemGroup;
 import net.minecraft.item.HoeItem;
@@ -26,7 +24,7 @@ public class EnxadadaJadeItem extends YjadezinhamodModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new HoeItem(new IItemTier() {
+        elements.items.add(() -> new HoeItem(new IItemTier() {
             // Tier values: 2561 uses, efficiency 19, attack damage 3.5, harvest level 3,
             // enchantability 5.
             public int func_200926_a() {
@@ -51,7 +49,7 @@ public class EnxadadaJadeItem extends YjadezinhamodModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // Jade repairs the hoe.
-                return Ingredient.func_193369_a(new ItemStack(JadeItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(JadeItem.block, 1));
             }
         }, 0, -2.7f, new Item.Properties().func_200916_a(JadeModItemGroup.tab)) {
         }.setRegistryName("enxada_de_jade"));

@@ -5,7 +5,6 @@ import com.google.common.collect.Multimap;
 
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
 import net.mcreator.yjadezinhamod.entity.renderer.EspadadeFenzyxRenderer;
@@ -56,7 +55,7 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
      * smooth on clients. The custom client factory is needed because the spawn packet comes from
      * NetworkHooks. The hitbox is 0.5 by 0.5.
      */
-    public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
+    public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
             .setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
             .func_206830_a("projectile_espada_de_fenzyx").setRegistryName("projectile_espada_de_fenzyx");
 
@@ -69,8 +68,8 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
 
     @Override
     public void initElements() {
-        elements.items.add((Supplier<Item>) () -> new ItemRanged());
-        elements.entities.add((Supplier<EntityType<?>>) () -> arrow);
+        elements.items.add(() -> new ItemRanged());
+        elements.entities.add(() -> arrow);
     }
 
     public static class ItemRanged extends Item {
@@ -236,8 +235,8 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
         double z = entity.func_226281_cx_();
         // A null player means every nearby player hears it, the shooter included. Pitch is
         // 1/(1..1.5) plus power/2. For power 2 that is in (1.67, 2].
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.firework_rocket.blast")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
@@ -250,7 +249,7 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
      */
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+        double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
         double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 4f, 12.0F);
@@ -264,8 +263,8 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
         // This pitch has no power term, so it falls in (0.67, 1].
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS
                         .getValue(new ResourceLocation("entity.firework_rocket.blast")),
                 SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;

@@ -117,7 +117,7 @@ public class MachadodoAdminItem extends YjadezinhamodModElements.ModElement {
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Hits and block breaks each cost 1 through the same call. Keep both handlers in step.
-			stack.func_222118_a(1, (LivingEntity) attacker, e -> {
+			stack.func_222118_a(1, attacker, e -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -125,7 +125,7 @@ public class MachadodoAdminItem extends YjadezinhamodModElements.ModElement {
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
-			stack.func_222118_a(1, (LivingEntity) entityLiving, e -> {
+			stack.func_222118_a(1, entityLiving, e -> {
 				e.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
