@@ -62,9 +62,6 @@ public class CajadoPikachuItem extends YjadezinhamodModElements.ModElement {
                 // so the procedure cannot alter the use outcome.
                 ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
                 ItemStack itemstack = retval.func_188398_b();
-                double i = entity.func_226277_ct_();
-                double j = entity.func_226278_cu_();
-                double k = entity.func_226281_cx_();
                 {
                     // The procedure takes its inputs by these keys, so the names must match what
                     // it reads. There is no side check, so this runs on both client and server.

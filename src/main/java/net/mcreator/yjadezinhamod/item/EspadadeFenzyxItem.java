@@ -10,7 +10,6 @@ import net.mcreator.yjadezinhamod.YjadezinhamodModElements;
 import net.mcreator.yjadezinhamod.entity.renderer.EspadadeFenzyxRenderer;
 import net.mcreator.yjadezinhamod.itemgroup.JadeModItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -135,9 +134,6 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
             // timeLeft is ignored, so holding longer adds no power.
             if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
                 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-                double x = entity.func_226277_ct_();
-                double y = entity.func_226278_cu_();
-                double z = entity.func_226281_cx_();
                 // A power of 2 gives velocity 4. Damage is 37 and knockback is 1.
                 ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 37, 1);
                 // Each shot costs 1 durability, and the break animation plays for the hand in use.
@@ -195,21 +191,12 @@ public class EspadadeFenzyxItem extends YjadezinhamodModElements.ModElement {
             // The base hit handling counts an arrow stuck in the target. Taking one off keeps that
             // count where it was before the hit.
             super.func_184548_a(entity);
-            int j = entity.func_85035_bI();
-            entity.func_85034_r(j - 1);
+            entity.func_85034_r(entity.func_85035_bI() - 1);
         }
 
         @Override
         public void func_70071_h_() {
             super.func_70071_h_();
-            double x = this.func_226277_ct_();
-            double y = this.func_226278_cu_();
-            double z = this.func_226281_cx_();
-            Entity entity = this;
-            World world = this.field_70170_p;
-            Entity entity2 = this.func_234616_v_();
-            Entity sourceentity = entity2;
-            Entity immediatesourceentity = this;
             // The projectile is removed as soon as it lands, so it never stays in the ground.
             if (this.field_70254_i) {
                 this.func_70106_y();

@@ -57,9 +57,6 @@ public class MachadodoAdminItem extends YjadezinhamodModElements.ModElement {
 				// from that result.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// No side check is made, so the procedure runs on whichever side calls this,
 					// getting world, player and stack by key.

@@ -39,10 +39,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.shooter = shooter;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	/**
 	 * Sets the motion along the direction at the velocity, spread by the inaccuracy.
 	 */
