@@ -49,7 +49,7 @@ public class ChocolateItem extends YjadezinhamodModElements.ModElement {
             return 32;
         }
 
-        public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
             return 0;
         }
     }
